@@ -2,6 +2,7 @@ package org.renvanor.xmlns.sca._1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -19,5 +20,6 @@ import javax.xml.bind.annotation.XmlType;
  * </pre> */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Interface")
+@XmlSeeAlso({ WSDLPortType.class })
 public abstract class Interface {
 }

@@ -66,6 +66,27 @@ public class Implementation {
 	}
 
 	/**
+	 * Gets the value of the type property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getType() {
+		return type;
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setType(String value) {
+		type = value;
+	}
+
+	/**
 	 * Gets a map that contains attributes that aren't bound to any typed property on this class.
 	 *
 	 * the map is keyed by the name of the attribute and the value is the string value of the attribute.
