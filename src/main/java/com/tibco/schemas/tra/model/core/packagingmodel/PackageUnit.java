@@ -123,7 +123,6 @@ public class PackageUnit {
 		modules = value;
 	}
 
-	// define inner class
 	/**
 	 * <p>Java class for anonymous complex type.
 	 *
@@ -169,7 +168,6 @@ public class PackageUnit {
 
 	}
 
-	// define inner class
 	/**
 	 * <p>Java class for anonymous complex type.
 	 *
