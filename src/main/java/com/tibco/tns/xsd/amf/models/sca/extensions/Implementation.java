@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;anyAttribute/>
  *       &lt;attribute name="processName" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute ref="{http://www.w3.org/2001/XMLSchema-instance}type use="required""/>
+ *       &lt;attribute ref="{http://www.w3.org/2001/XMLSchema-instance}type" use="required"/>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
